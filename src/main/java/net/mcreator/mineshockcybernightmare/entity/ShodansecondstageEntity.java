@@ -5,7 +5,7 @@ import javax.annotation.Nullable;
 import net.mcreator.mineshockcybernightmare.init.MineshockCybernightmareModEntities;
 import net.mcreator.mineshockcybernightmare.init.MineshockCybernightmareModItems;
 import net.mcreator.mineshockcybernightmare.procedures.ShodansecondstageDangShiTiChuShiShengChengShiProcedure;
-import net.mcreator.mineshockcybernightmare.procedures.ShodansecondstageDangShiTiSiWangShiProcedure;
+import net.mcreator.mineshockcybernightmare.procedures.SHODANDangShiTiSiWangShiProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -239,7 +239,7 @@ public class ShodansecondstageEntity extends Monster {
 		super.m_6667_(source);
 		// The death procedure runs after the normal death handling, at the position the entity
 		// died.
-		ShodansecondstageDangShiTiSiWangShiProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+		SHODANDangShiTiSiWangShiProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	@Override

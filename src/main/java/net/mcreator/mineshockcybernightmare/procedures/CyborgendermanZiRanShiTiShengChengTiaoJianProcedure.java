@@ -10,7 +10,6 @@ public class CyborgendermanZiRanShiTiShengChengTiaoJianProcedure {
 	public static boolean execute(LevelAccessor world) {
 		if (MineshockCybernightmareModVariables.WorldVariables.get(world).shodandead == true)
 			return false;
-		// Both paths return false.
-		return false;
+		return true;
 	}
 }

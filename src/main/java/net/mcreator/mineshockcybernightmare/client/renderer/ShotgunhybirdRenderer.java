@@ -1,0 +1,19 @@
+package net.mcreator.mineshockcybernightmare.client.renderer;
+
+import net.mcreator.mineshockcybernightmare.entity.ShotgunhybirdEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ShotgunhybirdRenderer extends MobRenderer<ShotgunhybirdEntity, HumanoidModel<ShotgunhybirdEntity>> {
+	public ShotgunhybirdRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ShotgunhybirdEntity entity) {
+		return new ResourceLocation("mineshock_cybernightmare:textures/entities/shotgunhybird.png");
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's LocalPlayer (stubs/, see README).
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+	public final ServerPlayer serverPlayer;
+
+	public LocalPlayer(ClientLevel level, ServerPlayer serverPlayer) {
+		super(level);
+		this.serverPlayer = serverPlayer;
+	}
+
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		Minecraft.m_91087_().setScreen(null);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's SimpleParticleType (stubs/, see README).
+package net.minecraft.core.particles;
+
+public class SimpleParticleType implements ParticleOptions {
+	public final String name;
+
+	SimpleParticleType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's ResourceKey (stubs/, see README).
+package net.minecraft.resources;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** One key per id. */
+public class ResourceKey<T> {
+	private static final Map<ResourceLocation, ResourceKey<?>> KEYS = new ConcurrentHashMap<>();
+	private final ResourceLocation location;
+
+	private ResourceKey(ResourceLocation location) {
+		this.location = location;
+	}
+
+	public static <T> ResourceKey<T> create(String id) {
+		return (ResourceKey<T>) KEYS.computeIfAbsent(new ResourceLocation(id), ResourceKey::new);
+	}
+
+	public ResourceLocation location() {
+		return location;
+	}
+
+	@Override
+	public String toString() {
+		return location.toString();
+	}
+}

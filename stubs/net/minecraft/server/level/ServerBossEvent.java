@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's ServerBossEvent (stubs/, see README).
+package net.minecraft.server.level;
+
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.BossEvent;
+
+/** Its players see it: each keeps it among its boss events. */
+public class ServerBossEvent extends BossEvent {
+	private final Set<ServerPlayer> players = ConcurrentHashMap.newKeySet();
+
+	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
+		super(name, color, overlay);
+	}
+
+	public void m_6543_(ServerPlayer player) {
+		players.add(player);
+		player.bossEvents.add(this);
+	}
+
+	public void m_6539_(ServerPlayer player) {
+		players.remove(player);
+		player.bossEvents.remove(this);
+	}
+
+	public Set<ServerPlayer> getPlayers() {
+		return players;
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's MobEffectInstance (stubs/, see README).
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private final int duration, amplifier;
+	private final boolean ambient, visible;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.visible = visible;
+	}
+
+	public MobEffect getEffect() {
+		return effect;
+	}
+
+	public int getDuration() {
+		return duration;
+	}
+
+	public int getAmplifier() {
+		return amplifier;
+	}
+
+	public boolean isVisible() {
+		return visible;
+	}
+}

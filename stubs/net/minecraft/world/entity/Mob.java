@@ -1,0 +1,120 @@
+// Stand-in for Minecraft's Mob (stubs/, see README).
+package net.minecraft.world.entity;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.MoveControl;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+
+public abstract class Mob extends LivingEntity {
+	protected int f_21364_;
+	protected MoveControl f_21342_;
+	protected final GoalSelector f_21345_ = new GoalSelector();
+	protected final GoalSelector f_21346_ = new GoalSelector();
+	private final PathNavigation navigation;
+	private final Map<BlockPathTypes, Float> pathfindingMalus = new EnumMap<>(BlockPathTypes.class);
+	private boolean noAi, persistenceRequired;
+
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		this.f_21342_ = new MoveControl(this);
+		this.navigation = m_6037_(level);
+		if (!level.m_5776_())
+			m_8099_();
+	}
+
+	public static AttributeSupplier.Builder m_21552_() {
+		return LivingEntity.createLivingAttributes().m_22268_(Attributes.f_22277_, 16).m_22268_(Attributes.f_22282_, 0);
+	}
+
+	protected void m_8099_() {
+	}
+
+	protected PathNavigation m_6037_(Level level) {
+		return new PathNavigation(this, level);
+	}
+
+	public PathNavigation m_21573_() {
+		return navigation;
+	}
+
+	public MoveControl getMoveControl() {
+		return f_21342_;
+	}
+
+	public GoalSelector goalSelector() {
+		return f_21345_;
+	}
+
+	public int getExperienceReward() {
+		return f_21364_;
+	}
+
+	public void m_21557_(boolean noAi) {
+		this.noAi = noAi;
+	}
+
+	public boolean isNoAi() {
+		return noAi;
+	}
+
+	public void m_21530_() {
+		this.persistenceRequired = true;
+	}
+
+	public boolean isPersistenceRequired() {
+		return persistenceRequired;
+	}
+
+	public void m_21441_(BlockPathTypes type, float malus) {
+		pathfindingMalus.put(type, malus);
+	}
+
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return true;
+	}
+
+	public void m_21567_(float yya) {
+		this.f_20901_ = yya;
+	}
+
+	public void m_21564_(float zza) {
+		this.f_20902_ = zza;
+	}
+
+	public SoundEvent m_7515_() {
+		return null;
+	}
+
+	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData spawnData, @Nullable CompoundTag tag) {
+		return spawnData;
+	}
+
+	public boolean m_6914_(LevelReader level) {
+		return level.m_45784_(this);
+	}
+
+	protected void m_8024_() {
+	}
+
+	/** One server step: its AI step, then its move control. */
+	public void serverAiStep() {
+		if (noAi)
+			return;
+		m_8024_();
+		f_21342_.m_8126_();
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's AttributeInstance (stubs/, see README).
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeInstance {
+	private final Attribute attribute;
+	private double baseValue;
+
+	public AttributeInstance(Attribute attribute, double baseValue) {
+		this.attribute = attribute;
+		this.baseValue = baseValue;
+	}
+
+	public double m_22135_() {
+		return baseValue;
+	}
+
+	public void setBaseValue(double baseValue) {
+		this.baseValue = baseValue;
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's ContainerLevelAccess (stubs/, see README).
+package net.minecraft.world.inventory;
+
+import java.util.Optional;
+import java.util.function.BiFunction;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+
+public interface ContainerLevelAccess {
+	ContainerLevelAccess f_39287_ = new ContainerLevelAccess() {
+		@Override
+		public <T> Optional<T> evaluate(BiFunction<Level, BlockPos, T> function) {
+			return Optional.empty();
+		}
+	};
+
+	static ContainerLevelAccess m_39289_(Level level, BlockPos pos) {
+		return new ContainerLevelAccess() {
+			@Override
+			public <T> Optional<T> evaluate(BiFunction<Level, BlockPos, T> function) {
+				return Optional.ofNullable(function.apply(level, pos));
+			}
+		};
+	}
+
+	<T> Optional<T> evaluate(BiFunction<Level, BlockPos, T> function);
+
+	default <T> T evaluate(BiFunction<Level, BlockPos, T> function, T otherwise) {
+		return evaluate(function).orElse(otherwise);
+	}
+}

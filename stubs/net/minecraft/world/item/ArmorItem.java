@@ -1,0 +1,42 @@
+// Stand-in for Minecraft's ArmorItem (stubs/, see README).
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	private final ArmorMaterial material;
+	private final Type type;
+
+	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
+		super(properties);
+		this.material = material;
+		this.type = type;
+		this.maxDamage = material.m_266425_(type);
+	}
+
+	public ArmorMaterial getMaterial() {
+		return material;
+	}
+
+	public Type getType() {
+		return type;
+	}
+
+	public int getDefense() {
+		return material.m_7366_(type);
+	}
+
+	public enum Type {
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+
+		private final EquipmentSlot slot;
+
+		Type(EquipmentSlot slot) {
+			this.slot = slot;
+		}
+
+		public EquipmentSlot m_266308_() {
+			return slot;
+		}
+	}
+}

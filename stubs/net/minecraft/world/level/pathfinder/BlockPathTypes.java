@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BlockPathTypes (stubs/, see README).
+package net.minecraft.world.level.pathfinder;
+
+public enum BlockPathTypes {
+	WALKABLE, WATER, LAVA
+}

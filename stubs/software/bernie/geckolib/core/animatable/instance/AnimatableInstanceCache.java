@@ -1,0 +1,16 @@
+// Stand-in for GeckoLib's AnimatableInstanceCache (stubs/, see README).
+package software.bernie.geckolib.core.animatable.instance;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public class AnimatableInstanceCache {
+	protected final GeoAnimatable animatable;
+
+	public AnimatableInstanceCache(GeoAnimatable animatable) {
+		this.animatable = animatable;
+	}
+
+	public GeoAnimatable getAnimatable() {
+		return animatable;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for GeckoLib's GeoItemRenderer (stubs/, see README).
+package software.bernie.geckolib.renderer;
+
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.item.Item;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
+
+/** Keeps its model and answers it; draws nothing. */
+public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer {
+	private final GeoModel<T> model;
+
+	public GeoItemRenderer(GeoModel<T> model) {
+		this.model = model;
+	}
+
+	public GeoModel<T> getGeoModel() {
+		return model;
+	}
+}
