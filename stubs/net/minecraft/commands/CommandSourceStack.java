@@ -1,43 +1,27 @@
 // Stand-in for Minecraft's CommandSourceStack (stubs/, see README).
 package net.minecraft.commands;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
 
+/** Keeps only what the stand-in's commands use: the level, and whether output is suppressed. */
 public class CommandSourceStack {
 	public final ServerLevel level;
-	public final int permission;
 	public final boolean silent;
-	private final CommandSource source;
-	private final Vec3 position;
-	private final Vec2 rotation;
-	private final String name;
-	private final Component displayName;
-	private final MinecraftServer server;
-	private final Entity entity;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, Entity entity) {
-		this(source, position, rotation, level, permission, name, displayName, server, entity, false);
+		this(level, false);
 	}
 
-	private CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, Entity entity, boolean silent) {
-		this.source = source;
-		this.position = position;
-		this.rotation = rotation;
+	private CommandSourceStack(ServerLevel level, boolean silent) {
 		this.level = level;
-		this.permission = permission;
-		this.name = name;
-		this.displayName = displayName;
-		this.server = server;
-		this.entity = entity;
 		this.silent = silent;
 	}
 
 	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(source, position, rotation, level, permission, name, displayName, server, entity, true);
+		return new CommandSourceStack(level, true);
 	}
 }

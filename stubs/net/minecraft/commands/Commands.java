@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's Commands (stubs/, see README).
 package net.minecraft.commands;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.*;
+import java.util.concurrent.*;
 
 /** Keeps each command; carries out weather clear and weather thunder on the source's level. */
 public class Commands {

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's CompoundTag (stubs/, see README).
 package net.minecraft.nbt;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-public class CompoundTag implements Tag {
+public class CompoundTag {
 	public final Map<String, Object> values = new LinkedHashMap<>();
 
 	public void m_128347_(String key, double value) {
@@ -21,9 +20,5 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128471_(String key) {
 		return values.get(key) instanceof Boolean b && b;
-	}
-
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
 	}
 }

@@ -1,12 +1,11 @@
 // Stand-in for Minecraft's FriendlyByteBuf (stubs/, see README).
 package net.minecraft.network;
 
-import java.nio.charset.StandardCharsets;
+import java.nio.charset.*;
 
-import io.netty.buffer.ByteBuf;
-import io.netty.buffer.DuplicatedByteBuf;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
+import io.netty.buffer.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 
 /** The bytes are netty's; a CompoundTag is written as its count, then each key with a type byte and value. */
 public class FriendlyByteBuf extends DuplicatedByteBuf {

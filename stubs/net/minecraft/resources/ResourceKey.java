@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's ResourceKey (stubs/, see README).
 package net.minecraft.resources;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.*;
+import java.util.concurrent.*;
 
 /** One key per id. */
 public class ResourceKey<T> {
@@ -15,10 +15,6 @@ public class ResourceKey<T> {
 
 	public static <T> ResourceKey<T> create(String id) {
 		return (ResourceKey<T>) KEYS.computeIfAbsent(new ResourceLocation(id), ResourceKey::new);
-	}
-
-	public ResourceLocation location() {
-		return location;
 	}
 
 	@Override

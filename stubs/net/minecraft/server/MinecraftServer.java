@@ -1,23 +1,16 @@
 // Stand-in for Minecraft's MinecraftServer (stubs/, see README).
 package net.minecraft.server;
 
-import java.util.concurrent.ExecutionException;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import java.util.concurrent.*;
+import javax.annotation.*;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.server.players.PlayerList;
-import net.minecraft.commands.Commands;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.fml.util.thread.SidedThreadGroups;
+import net.minecraft.commands.*;
+import net.minecraft.server.level.*;
+import net.minecraft.server.players.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.fml.util.thread.*;
 
 /** One overworld; its ticks and the actions handed to it run on a thread of the SERVER thread group. */
 public class MinecraftServer {
@@ -26,7 +19,7 @@ public class MinecraftServer {
 		serverThread.setDaemon(true);
 		return serverThread;
 	});
-	private final ServerLevel overworld = new ServerLevel(this, Level.f_46428_);
+	private final ServerLevel overworld = new ServerLevel(this);
 	private final PlayerList playerList = new PlayerList(this);
 	private final Commands commands = new Commands();
 
@@ -40,11 +33,6 @@ public class MinecraftServer {
 
 	public ServerLevel m_129783_() {
 		return overworld;
-	}
-
-	@Nullable
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return dimension == overworld.m_46472_() ? overworld : null;
 	}
 
 	/** Runs the action on the server thread and waits for it. */
@@ -70,7 +58,7 @@ public class MinecraftServer {
 	}
 
 	private void tickServer() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerPlayer player : playerList.players) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
@@ -78,6 +66,6 @@ public class MinecraftServer {
 		for (Entity entity : overworld.entities)
 			if (entity instanceof Mob mob && !mob.isRemoved())
 				mob.serverAiStep();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

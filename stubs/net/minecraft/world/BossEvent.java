@@ -1,22 +1,14 @@
 // Stand-in for Minecraft's BossEvent (stubs/, see README).
 package net.minecraft.world;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public abstract class BossEvent {
-	private final Component name;
 	private final BossBarColor color;
-	private final BossBarOverlay overlay;
 	private float progress = 1.0F;
 
 	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.name = name;
 		this.color = color;
-		this.overlay = overlay;
-	}
-
-	public Component getName() {
-		return name;
 	}
 
 	public BossBarColor getColor() {
@@ -32,10 +24,10 @@ public abstract class BossEvent {
 	}
 
 	public enum BossBarColor {
-		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+		PINK, WHITE
 	}
 
 	public enum BossBarOverlay {
-		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+		PROGRESS
 	}
 }

@@ -1,30 +1,21 @@
 // Stand-in for Forge's ForgeSpawnEggItem (stubs/, see README).
 package net.minecraftforge.common;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
 
 /** Used on a block, spawns its type on top of that block and takes one egg. */
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
-	public final int backgroundColor, highlightColor;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);
 		this.type = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
-	}
-
-	public EntityType<? extends Mob> getType() {
-		return type.get();
 	}
 
 	@Override

@@ -1,12 +1,11 @@
 // Stand-in for Forge's AttachCapabilitiesEvent (stubs/, see README).
 package net.minecraftforge.event;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.resources.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class AttachCapabilitiesEvent<T> extends Event {
 	private final T object;

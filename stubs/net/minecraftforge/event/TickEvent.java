@@ -1,9 +1,8 @@
 // Stand-in for Forge's TickEvent (stubs/, see README).
 package net.minecraftforge.event;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class TickEvent extends Event {
 	public final Phase phase;
@@ -17,15 +16,8 @@ public class TickEvent extends Event {
 	}
 
 	public static class ServerTickEvent extends TickEvent {
-		private final MinecraftServer server;
-
-		public ServerTickEvent(Phase phase, MinecraftServer server) {
+		public ServerTickEvent(Phase phase) {
 			super(phase);
-			this.server = server;
-		}
-
-		public MinecraftServer getServer() {
-			return server;
 		}
 	}
 

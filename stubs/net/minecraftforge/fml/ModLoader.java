@@ -1,29 +1,24 @@
 // Stand-in for Forge's ModLoader (stubs/, see README).
 package net.minecraftforge.fml;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.List;
-import java.util.stream.Stream;
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
 
-import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
 /**
  * The start: loads the mod as the host would. It finds the @Mod class among the compiled classes, constructs it, registers
@@ -76,7 +71,7 @@ public class ModLoader {
 		System.out.println("Loaded " + id);
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			System.out.println(registry.key + ": " + registry.entries.keySet().stream().filter(key -> key.m_135827_().equals(id)).count());
-		System.out.println("entity renderers: " + EntityRenderers.PROVIDERS.size());
+		System.out.println("entity attributes: " + DefaultAttributes.SUPPLIERS.size() + ", menu screens: " + MenuScreens.SCREENS.size() + ", entity renderers: " + EntityRenderers.PROVIDERS.size());
 		ForgeRegistries.CREATIVE_MODE_TABS.entries.forEach((key, tab) -> {
 			List<ItemStack> entries = tab.buildContents();
 			System.out.println("tab " + key + " (" + tab.title.getString() + "), " + entries.size() + " entries:");

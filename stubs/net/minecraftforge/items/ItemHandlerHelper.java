@@ -1,10 +1,9 @@
 // Stand-in for Forge's ItemHandlerHelper (stubs/, see README).
 package net.minecraftforge.items;
 
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public class ItemHandlerHelper {
 	/** Fills the main slots' stacks of that item, then empty main slots, each up to its max stack size, and drops the rest at the player. */

@@ -1,9 +1,9 @@
 // Stand-in for Forge's NetworkEvent (stubs/, see README).
 package net.minecraftforge.network;
 
-import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.*;
 
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 
 public class NetworkEvent {
 	/** A message is handled where it arrives, at once, so work handed to enqueueWork runs at once. */
@@ -32,10 +32,6 @@ public class NetworkEvent {
 
 		public void setPacketHandled(boolean packetHandled) {
 			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

@@ -1,9 +1,9 @@
 // Stand-in for Forge's PlayMessages (stubs/, see README).
 package net.minecraftforge.network;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.world.entity.*;
 
 public class PlayMessages {
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
@@ -11,10 +11,6 @@ public class PlayMessages {
 
 		public SpawnEntity(Entity entity) {
 			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
 		}
 	}
 }

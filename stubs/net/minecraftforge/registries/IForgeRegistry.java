@@ -1,12 +1,10 @@
 // Stand-in for Forge's IForgeRegistry (stubs/, see README).
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 /** Keeps what was registered, in order. */
 public class IForgeRegistry<V> {

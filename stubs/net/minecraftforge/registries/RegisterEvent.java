@@ -1,9 +1,9 @@
 // Stand-in for Forge's RegisterEvent (stubs/, see README).
 package net.minecraftforge.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterEvent extends Event {
 	private final ResourceKey<? extends Registry<?>> registryKey;

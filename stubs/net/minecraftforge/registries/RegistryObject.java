@@ -1,9 +1,9 @@
 // Stand-in for Forge's RegistryObject (stubs/, see README).
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
@@ -32,9 +32,5 @@ public class RegistryObject<T> implements Supplier<T> {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + id);
 		return value;
-	}
-
-	public boolean isPresent() {
-		return value != null;
 	}
 }

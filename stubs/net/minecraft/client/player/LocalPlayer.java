@@ -1,15 +1,15 @@
 // Stand-in for Minecraft's LocalPlayer (stubs/, see README).
 package net.minecraft.client.player;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class LocalPlayer extends Player {
 	public final ServerPlayer serverPlayer;
 
-	public LocalPlayer(ClientLevel level, ServerPlayer serverPlayer) {
+	public LocalPlayer(Level level, ServerPlayer serverPlayer) {
 		super(level);
 		this.serverPlayer = serverPlayer;
 	}

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's SimpleParticleType (stubs/, see README).
 package net.minecraft.core.particles;
 
-public class SimpleParticleType implements ParticleOptions {
+public class SimpleParticleType {
 	public final String name;
 
 	SimpleParticleType(String name) {

@@ -1,11 +1,11 @@
 // Stand-in for Minecraft's ServerBossEvent (stubs/, see README).
 package net.minecraft.server.level;
 
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.*;
+import java.util.concurrent.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.BossEvent;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
 
 /** Its players see it: each keeps it among its boss events. */
 public class ServerBossEvent extends BossEvent {

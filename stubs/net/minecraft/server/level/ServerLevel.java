@@ -1,16 +1,13 @@
 // Stand-in for Minecraft's ServerLevel (stubs/, see README).
 package net.minecraft.server.level;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.*;
+import java.util.concurrent.*;
 
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.storage.*;
 
 /** Keeps the particles sent; an entity added is seen by each player here, and unseen when removed. */
 public class ServerLevel extends Level implements ServerLevelAccessor {
@@ -18,11 +15,11 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	public final List<SentParticles> particles = new CopyOnWriteArrayList<>();
 
-	public record SentParticles(ParticleOptions type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+	public record SentParticles(Object type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 	}
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(false, dimension);
+	public ServerLevel(MinecraftServer server) {
+		super(false);
 		this.server = server;
 	}
 
@@ -44,7 +41,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return entities.stream().filter(e -> e instanceof ServerPlayer).map(e -> (ServerPlayer) e).toList();
 	}
 
-	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+	public <T> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particles.add(new SentParticles(type, x, y, z, count, dx, dy, dz, speed));
 		return players().size();
 	}

@@ -1,12 +1,12 @@
 // Stand-in for Minecraft's ServerPlayer (stubs/, see README).
 package net.minecraft.server.level;
 
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.*;
+import java.util.concurrent.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.*;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;

@@ -1,15 +1,15 @@
 // Stand-in for Minecraft's PlayerList (stubs/, see README).
 package net.minecraft.server.players;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.*;
+import java.util.concurrent.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.client.*;
+import net.minecraft.client.player.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
 
 /** Keeps its players and the messages broadcast to them. */
 public class PlayerList {
@@ -26,7 +26,8 @@ public class PlayerList {
 		ServerPlayer player = new ServerPlayer(server, server.m_129783_());
 		players.add(player);
 		server.m_129783_().m_7967_(player);
-		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(), player);
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new Level(true) {
+		}, player);
 		return player;
 	}
 

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's DamageSource (stubs/, see README).
 package net.minecraft.world.damagesource;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
 public class DamageSource {
 	private final ResourceKey<DamageType> type;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's DamageTypes (stubs/, see README).
 package net.minecraft.world.damagesource;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268631_ = ResourceKey.create("in_fire");

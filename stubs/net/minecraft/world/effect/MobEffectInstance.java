@@ -4,14 +4,11 @@ package net.minecraft.world.effect;
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private final int duration, amplifier;
-	private final boolean ambient, visible;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
 	}
 
 	public MobEffect getEffect() {
@@ -24,9 +21,5 @@ public class MobEffectInstance {
 
 	public int getAmplifier() {
 		return amplifier;
-	}
-
-	public boolean isVisible() {
-		return visible;
 	}
 }

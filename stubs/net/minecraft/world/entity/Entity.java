@@ -1,30 +1,24 @@
 // Stand-in for Minecraft's Entity (stubs/, see README).
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
+import javax.annotation.*;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.event.AttachCapabilitiesEvent;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.server.level.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.network.*;
 
 public class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
@@ -59,11 +53,6 @@ public class Entity implements ICapabilityProvider {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	@Nullable
-	public MinecraftServer m_20194_() {
-		return level.m_7654_();
 	}
 
 	public double m_20185_() {
@@ -143,10 +132,6 @@ public class Entity implements ICapabilityProvider {
 
 	public boolean m_6072_() {
 		return true;
-	}
-
-	public double m_6049_() {
-		return 0;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

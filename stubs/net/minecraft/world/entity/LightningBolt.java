@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's LightningBolt (stubs/, see README).
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 /** Does no damage and lights no fire here; it only keeps whether it is visual only. */
 public class LightningBolt extends Entity {

@@ -1,23 +1,18 @@
 // Stand-in for Minecraft's Mob (stubs/, see README).
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
+import java.util.*;
+import javax.annotation.*;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.control.MoveControl;
-import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.entity.ai.navigation.PathNavigation;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.pathfinder.BlockPathTypes;
+import net.minecraft.nbt.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.control.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.ai.navigation.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.pathfinder.*;
 
 public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
@@ -55,28 +50,12 @@ public abstract class Mob extends LivingEntity {
 		return f_21342_;
 	}
 
-	public GoalSelector goalSelector() {
-		return f_21345_;
-	}
-
-	public int getExperienceReward() {
-		return f_21364_;
-	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
 	}
 
-	public boolean isNoAi() {
-		return noAi;
-	}
-
 	public void m_21530_() {
 		this.persistenceRequired = true;
-	}
-
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
 	}
 
 	public void m_21441_(BlockPathTypes type, float malus) {

@@ -1,13 +1,12 @@
 // Stand-in for Minecraft's SpawnPlacements (stubs/, see README).
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
 
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, Data> DATA = new HashMap<>();
@@ -31,7 +30,7 @@ public class SpawnPlacements {
 	}
 
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS
+		ON_GROUND
 	}
 
 	public interface SpawnPredicate<T extends Entity> {

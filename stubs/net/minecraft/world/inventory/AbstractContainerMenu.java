@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's AbstractContainerMenu (stubs/, see README).
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> type;
@@ -24,9 +24,9 @@ public abstract class AbstractContainerMenu {
 
 	/** Still valid while the player is within 8 blocks of the access's position. */
 	protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) {
-		return access.evaluate((level, pos) -> {
-			double dx = pos.m_123341_() + 0.5 - player.m_20185_(), dy = pos.m_123342_() + 0.5 - player.m_20186_(), dz = pos.m_123343_() + 0.5 - player.m_20189_();
-			return dx * dx + dy * dy + dz * dz <= 64;
-		}, true);
+		if (access.pos() == null)
+			return true;
+		double dx = access.pos().m_123341_() + 0.5 - player.m_20185_(), dy = access.pos().m_123342_() + 0.5 - player.m_20186_(), dz = access.pos().m_123343_() + 0.5 - player.m_20189_();
+		return dx * dx + dy * dy + dz * dz <= 64;
 	}
 }

@@ -1,32 +1,13 @@
 // Stand-in for Minecraft's ContainerLevelAccess (stubs/, see README).
 package net.minecraft.world.inventory;
 
-import java.util.Optional;
-import java.util.function.BiFunction;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
+public record ContainerLevelAccess(Level level, BlockPos pos) {
+	public static final ContainerLevelAccess f_39287_ = new ContainerLevelAccess(null, null);
 
-public interface ContainerLevelAccess {
-	ContainerLevelAccess f_39287_ = new ContainerLevelAccess() {
-		@Override
-		public <T> Optional<T> evaluate(BiFunction<Level, BlockPos, T> function) {
-			return Optional.empty();
-		}
-	};
-
-	static ContainerLevelAccess m_39289_(Level level, BlockPos pos) {
-		return new ContainerLevelAccess() {
-			@Override
-			public <T> Optional<T> evaluate(BiFunction<Level, BlockPos, T> function) {
-				return Optional.ofNullable(function.apply(level, pos));
-			}
-		};
-	}
-
-	<T> Optional<T> evaluate(BiFunction<Level, BlockPos, T> function);
-
-	default <T> T evaluate(BiFunction<Level, BlockPos, T> function, T otherwise) {
-		return evaluate(function).orElse(otherwise);
+	public static ContainerLevelAccess m_39289_(Level level, BlockPos pos) {
+		return new ContainerLevelAccess(level, pos);
 	}
 }

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's CraftingContainer (stubs/, see README).
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
 public class CraftingContainer implements Container {
 	private final List<ItemStack> items = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's MenuType (stubs/, see README).
 package net.minecraft.world.inventory;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraftforge.network.IContainerFactory;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.network.*;
 
 public class MenuType<T extends AbstractContainerMenu> {
 	private final IContainerFactory<T> factory;

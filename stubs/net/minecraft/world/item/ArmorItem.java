@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's ArmorItem (stubs/, see README).
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
@@ -12,14 +12,6 @@ public class ArmorItem extends Item {
 		this.material = material;
 		this.type = type;
 		this.maxDamage = material.m_266425_(type);
-	}
-
-	public ArmorMaterial getMaterial() {
-		return material;
-	}
-
-	public Type getType() {
-		return type;
 	}
 
 	public int getDefense() {

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's ArmorMaterial (stubs/, see README).
 package net.minecraft.world.item;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.sounds.*;
+import net.minecraft.world.item.crafting.*;
 
 public interface ArmorMaterial {
 	int m_266425_(ArmorItem.Type type);

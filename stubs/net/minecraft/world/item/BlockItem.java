@@ -1,22 +1,15 @@
 // Stand-in for Minecraft's BlockItem (stubs/, see README).
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final Block block;
 
 	public BlockItem(Block block, Properties properties) {
 		super(properties);
-		this.block = block;
 		BY_BLOCK.put(block, this);
-	}
-
-	public Block getBlock() {
-		return block;
 	}
 }

@@ -1,30 +1,23 @@
 // Stand-in for Minecraft's CreativeModeTab (stubs/, see README).
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
 	public final Component title;
-	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
 
 	private CreativeModeTab(Builder builder) {
 		this.title = builder.title;
-		this.icon = builder.icon;
 		this.generator = builder.generator;
 	}
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public ItemStack getIconItem() {
-		return icon.get();
 	}
 
 	/** Runs the tab's generator and answers its entries in order. */
@@ -36,7 +29,6 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component title;
-		private Supplier<ItemStack> icon;
 		private DisplayItemsGenerator generator;
 
 		public Builder m_257941_(Component title) {
@@ -45,7 +37,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 

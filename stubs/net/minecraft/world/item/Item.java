@@ -1,36 +1,32 @@
 // Stand-in for Minecraft's Item (stubs/, see README).
 package net.minecraft.world.item;
 
-import java.util.List;
-import java.util.function.Consumer;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.client.extensions.common.*;
 
 public class Item implements ItemLike {
 	private final Properties properties;
-	protected int maxDamage;
+	/** Durable items (swords, armour) stack to 1; -1 is not durable. */
+	protected int maxDamage = -1;
 
 	public Item(Properties properties) {
 		this.properties = properties;
 	}
 
 	public int getMaxStackSize() {
-		return maxDamage > 0 ? 1 : properties.maxStackSize;
+		return maxDamage >= 0 ? 1 : properties.maxStackSize;
 	}
 
 	public int getMaxDamage() {
-		return maxDamage;
+		return Math.max(maxDamage, 0);
 	}
 
 	public Rarity getRarity() {

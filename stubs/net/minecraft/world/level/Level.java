@@ -1,26 +1,19 @@
 // Stand-in for Minecraft's Level (stubs/, see README).
 package net.minecraft.world.level;
 
-import java.util.List;
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.*;
+import java.util.concurrent.*;
+import javax.annotation.*;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.core.*;
+import net.minecraft.server.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 
 /** Keeps its entities, the sounds played in it, its water blocks and its weather. */
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = ResourceKey.create("overworld");
 	public final boolean f_46443_;
-	private final ResourceKey<Level> dimension;
 	public final List<Entity> entities = new CopyOnWriteArrayList<>();
 	public final List<PlayedSound> sounds = new CopyOnWriteArrayList<>();
 	public final Set<BlockPos> water = ConcurrentHashMap.newKeySet();
@@ -29,18 +22,13 @@ public abstract class Level implements LevelAccessor {
 	public record PlayedSound(SoundEvent sound, double x, double y, double z, SoundSource source, float volume, float pitch) {
 	}
 
-	protected Level(boolean clientSide, ResourceKey<Level> dimension) {
+	protected Level(boolean clientSide) {
 		this.f_46443_ = clientSide;
-		this.dimension = dimension;
 	}
 
 	@Override
 	public boolean m_5776_() {
 		return f_46443_;
-	}
-
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
 	}
 
 	@Override

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's LevelAccessor (stubs/, see README).
 package net.minecraft.world.level;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 
 public interface LevelAccessor extends LevelReader {
 	boolean m_5776_();

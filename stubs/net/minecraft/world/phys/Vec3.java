@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Vec3 (stubs/, see README).
 package net.minecraft.world.phys;
 
-import net.minecraft.core.Vec3i;
+import net.minecraft.core.*;
 
 public class Vec3 {
 	public final double f_82479_, f_82480_, f_82481_;

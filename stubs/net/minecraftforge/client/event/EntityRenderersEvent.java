@@ -1,11 +1,9 @@
 // Stand-in for Forge's EntityRenderersEvent (stubs/, see README).
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class EntityRenderersEvent extends Event {
 	public static class RegisterRenderers extends EntityRenderersEvent {

@@ -1,8 +1,8 @@
 // Stand-in for Forge's CapabilityManager (stubs/, see README).
 package net.minecraftforge.common.capabilities;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.*;
+import java.util.concurrent.*;
 
 /** One capability per type name, whether asked for by token or registered by class. */
 public class CapabilityManager {

@@ -1,7 +1,7 @@
 // Stand-in for Forge's CapabilityToken (stubs/, see README).
 package net.minecraftforge.common.capabilities;
 
-import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.*;
 
 public abstract class CapabilityToken<T> {
 	String getType() {

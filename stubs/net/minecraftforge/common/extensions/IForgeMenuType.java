@@ -1,9 +1,8 @@
 // Stand-in for Forge's IForgeMenuType (stubs/, see README).
 package net.minecraftforge.common.extensions;
 
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraftforge.network.IContainerFactory;
+import net.minecraft.world.inventory.*;
+import net.minecraftforge.network.*;
 
 public interface IForgeMenuType {
 	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {

@@ -1,11 +1,10 @@
 // Stand-in for Forge's IEventBus (stubs/, see README).
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.Consumer;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.function.*;
 
 /** Finds @SubscribeEvent methods and calls those whose parameter the posted event is. */
 public class IEventBus {

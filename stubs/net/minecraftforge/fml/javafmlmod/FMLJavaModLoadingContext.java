@@ -1,7 +1,7 @@
 // Stand-in for Forge's FMLJavaModLoadingContext (stubs/, see README).
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
 public class FMLJavaModLoadingContext {
 	public static FMLJavaModLoadingContext current;

@@ -1,21 +1,17 @@
 // Stand-in for Forge's SimpleChannel (stubs/, see README).
 package net.minecraftforge.network.simple;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.function.*;
 
-import io.netty.buffer.Unpooled;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.network.NetworkDirection;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
+import io.netty.buffer.*;
+import net.minecraft.client.*;
+import net.minecraft.client.player.*;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraftforge.network.*;
 
 /** A loopback in one process: a message is encoded, decoded and handled at once on the receiving side. */
 public class SimpleChannel {

@@ -1,8 +1,8 @@
 // Stand-in for GeckoLib's GeoModel (stubs/, see README).
 package software.bernie.geckolib.model;
 
-import net.minecraft.resources.ResourceLocation;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import net.minecraft.resources.*;
+import software.bernie.geckolib.core.animatable.*;
 
 public abstract class GeoModel<T extends GeoAnimatable> {
 	public abstract ResourceLocation getModelResource(T animatable);

@@ -1,10 +1,10 @@
 // Stand-in for GeckoLib's GeoItemRenderer (stubs/, see README).
 package software.bernie.geckolib.renderer;
 
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.world.item.Item;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.model.GeoModel;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.item.*;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.model.*;
 
 /** Keeps its model and answers it; draws nothing. */
 public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer {

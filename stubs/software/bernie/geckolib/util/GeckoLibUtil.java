@@ -1,8 +1,8 @@
 // Stand-in for GeckoLib's GeckoLibUtil (stubs/, see README).
 package software.bernie.geckolib.util;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.animatable.instance.*;
 
 public class GeckoLibUtil {
 	public static AnimatableInstanceCache createInstanceCache(GeoAnimatable animatable) {

@@ -1,24 +1,19 @@
 // Stand-in for Minecraft's Button (stubs/, see README).
 package net.minecraft.client.gui.components;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public class Button {
 	private final Component message;
 	private final OnPress onPress;
-	public final int x, y, width, height;
 
-	private Button(Builder builder) {
-		this.message = builder.message;
-		this.onPress = builder.onPress;
-		this.x = builder.x;
-		this.y = builder.y;
-		this.width = builder.width;
-		this.height = builder.height;
+	private Button(Component message, OnPress onPress) {
+		this.message = message;
+		this.onPress = onPress;
 	}
 
 	public static Builder m_253074_(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
+		return new Builder(new Button(message, onPress));
 	}
 
 	public Component getMessage() {
@@ -33,26 +28,14 @@ public class Button {
 		void m_93750_(Button button);
 	}
 
-	public static class Builder {
-		private final Component message;
-		private final OnPress onPress;
-		private int x, y, width = 150, height = 20;
-
-		private Builder(Component message, OnPress onPress) {
-			this.message = message;
-			this.onPress = onPress;
-		}
-
+	/** Where it stands has no use here. */
+	public record Builder(Button button) {
 		public Builder m_252987_(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public Button m_253136_() {
-			return new Button(this);
+			return button;
 		}
 	}
 }

@@ -1,26 +1,20 @@
 // Stand-in for Minecraft's MenuScreens (stubs/, see README).
 package net.minecraft.client.gui.screens;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.*;
+import java.util.concurrent.*;
 
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 /** Keeps each menu type's screen constructor. */
 public class MenuScreens {
-	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new ConcurrentHashMap<>();
+	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new ConcurrentHashMap<>();
 
 	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
 		if (SCREENS.putIfAbsent(type, constructor) != null)
 			throw new IllegalStateException("Duplicate attempt to register a screen for " + type);
-	}
-
-	public static boolean has(MenuType<?> type) {
-		return SCREENS.containsKey(type);
 	}
 
 	public static <M extends AbstractContainerMenu> Screen create(MenuType<?> type, M menu, Inventory inventory, Component title) {

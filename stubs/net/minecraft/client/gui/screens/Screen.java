@@ -1,12 +1,11 @@
 // Stand-in for Minecraft's Screen (stubs/, see README).
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
 
 /** Draws nothing; init builds its widgets. */
 public abstract class Screen {

@@ -1,11 +1,10 @@
 // Stand-in for Minecraft's EntityRenderers (stubs/, see README).
 package net.minecraft.client.renderer.entity;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.*;
+import java.util.concurrent.*;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 
 /** Keeps each entity type's renderer provider. */
 public class EntityRenderers {

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's MobRenderer (stubs/, see README).
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
-public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
+public abstract class MobRenderer<T extends Mob, M> extends EntityRenderer<T> {
 	protected final M model;
 	protected final float shadowRadius;
 

@@ -1,11 +1,10 @@
 // Stand-in for Minecraft's Monster (stubs/, see README).
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
-public abstract class Monster extends PathfinderMob {
+public abstract class Monster extends Mob {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
 	}

@@ -1,14 +1,12 @@
 // Stand-in for Minecraft's Inventory (stubs/, see README).
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 /** Slots 0-35 main (0-8 the hotbar), 36-39 armour (feet to head), 40 offhand. */
 public class Inventory implements Container {

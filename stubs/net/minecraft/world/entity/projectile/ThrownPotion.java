@@ -1,9 +1,8 @@
 // Stand-in for Minecraft's ThrownPotion (stubs/, see README).
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class ThrownPotion extends Entity {
 	public ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) {

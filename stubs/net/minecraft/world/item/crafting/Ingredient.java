@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's Ingredient (stubs/, see README).
 package net.minecraft.world.item.crafting;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class Ingredient {
 	public final List<ItemStack> stacks;

@@ -1,13 +1,12 @@
 // Stand-in for Minecraft's DimensionDataStorage (stubs/, see README).
 package net.minecraft.world.level.storage;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.function.*;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.saveddata.*;
 
 /** Keeps SavedData by name; save writes the dirty ones as tags, and reload makes the next read load from those tags. */
 public class DimensionDataStorage {

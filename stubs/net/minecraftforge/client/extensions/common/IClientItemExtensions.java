@@ -1,7 +1,7 @@
 // Stand-in for Forge's IClientItemExtensions (stubs/, see README).
 package net.minecraftforge.client.extensions.common;
 
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.client.renderer.*;
 
 public interface IClientItemExtensions {
 	default BlockEntityWithoutLevelRenderer getCustomRenderer() {

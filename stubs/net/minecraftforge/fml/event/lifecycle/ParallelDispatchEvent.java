@@ -1,11 +1,10 @@
 // Stand-in for Forge's ParallelDispatchEvent (stubs/, see README).
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.CompletableFuture;
+import java.util.*;
+import java.util.concurrent.*;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 /** Work handed to enqueueWork runs once every listener has had the event. */
 public class ParallelDispatchEvent extends Event {

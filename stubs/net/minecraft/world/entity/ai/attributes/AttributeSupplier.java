@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's AttributeSupplier (stubs/, see README).
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
 	public final Map<Attribute, Double> values;
@@ -13,10 +12,6 @@ public class AttributeSupplier {
 
 	public static Builder m_22244_() {
 		return new Builder();
-	}
-
-	public double getBaseValue(Attribute attribute) {
-		return values.get(attribute);
 	}
 
 	public static class Builder {

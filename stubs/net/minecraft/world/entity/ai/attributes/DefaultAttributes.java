@@ -1,14 +1,14 @@
 // Stand-in for Minecraft's DefaultAttributes (stubs/, see README).
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.*;
+import java.util.concurrent.*;
 
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 
 /** The attributes given to each entity type, as the creation event put them. */
 public class DefaultAttributes {
-	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new ConcurrentHashMap<>();
+	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new ConcurrentHashMap<>();
 
 	public static AttributeSupplier getSupplier(EntityType<?> type) {
 		return SUPPLIERS.get(type);

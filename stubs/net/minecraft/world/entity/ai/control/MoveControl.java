@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's MoveControl (stubs/, see README).
 package net.minecraft.world.entity.ai.control;
 
-import net.minecraft.util.Mth;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 
 public class MoveControl {
 	protected final Mob f_24974_;
@@ -37,6 +37,6 @@ public class MoveControl {
 	}
 
 	public enum Operation {
-		WAIT, MOVE_TO, STRAFE, JUMPING
+		WAIT, MOVE_TO
 	}
 }

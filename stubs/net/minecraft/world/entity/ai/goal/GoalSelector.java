@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's GoalSelector (stubs/, see README).
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 /** Keeps its goals by priority; goals are not run here. */
 public class GoalSelector {

@@ -1,18 +1,13 @@
 // Stand-in for Minecraft's MeleeAttackGoal (stubs/, see README).
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 
 public class MeleeAttackGoal extends Goal {
-	protected final PathfinderMob f_25540_;
-	private final double speedModifier;
-	private final boolean followingTargetEvenIfNotSeen;
+	protected final Mob f_25540_;
 
-	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
+	public MeleeAttackGoal(Mob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
 		this.f_25540_ = mob;
-		this.speedModifier = speedModifier;
-		this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen;
 	}
 
 	protected double m_6639_(LivingEntity target) {

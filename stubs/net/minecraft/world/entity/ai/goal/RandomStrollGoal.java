@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's RandomStrollGoal (stubs/, see README).
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 
 public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
+	public RandomStrollGoal(Mob mob, double speedModifier) {
 	}
 }

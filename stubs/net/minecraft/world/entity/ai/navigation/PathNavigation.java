@@ -1,19 +1,17 @@
 // Stand-in for Minecraft's PathNavigation (stubs/, see README).
 package net.minecraft.world.entity.ai.navigation;
 
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
-/** A straight path to a target: the mob's move control is handed it; done once within a block of it, or stopped. */
+/** A straight path to a target: the mob's move control is handed it; done once within a block of it. */
 public class PathNavigation {
 	protected final Mob mob;
-	protected final Level level;
 	private Vec3 target;
 
 	public PathNavigation(Mob mob, Level level) {
 		this.mob = mob;
-		this.level = level;
 	}
 
 	public boolean moveTo(double x, double y, double z, double speed) {
@@ -29,9 +27,5 @@ public class PathNavigation {
 				target = null;
 		}
 		return target == null;
-	}
-
-	public void stop() {
-		target = null;
 	}
 }

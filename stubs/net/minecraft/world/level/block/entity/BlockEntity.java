@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's BlockEntity (stubs/, see README).
 package net.minecraft.world.level.block.entity;
 
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class BlockEntity {
 	private final BlockState state;

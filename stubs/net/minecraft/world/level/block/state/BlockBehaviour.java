@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's BlockBehaviour (stubs/, see README).
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 
 public class BlockBehaviour {
 	public final Properties properties;
@@ -27,10 +27,6 @@ public class BlockBehaviour {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
 			return this;
-		}
-
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
 		}
 	}
 }

@@ -1,16 +1,12 @@
 // Stand-in for GeckoLib's AnimatableInstanceCache (stubs/, see README).
 package software.bernie.geckolib.core.animatable.instance;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animatable.*;
 
 public class AnimatableInstanceCache {
-	protected final GeoAnimatable animatable;
+	public final GeoAnimatable animatable;
 
 	public AnimatableInstanceCache(GeoAnimatable animatable) {
 		this.animatable = animatable;
-	}
-
-	public GeoAnimatable getAnimatable() {
-		return animatable;
 	}
 }

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's Tag (stubs/, see README).
-package net.minecraft.nbt;
-
-public interface Tag {
-}
