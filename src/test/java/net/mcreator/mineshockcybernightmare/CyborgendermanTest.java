@@ -45,6 +45,7 @@ class CyborgendermanTest {
 		world.server.run(() -> enderman.m_6469_(new DamageSource(DamageTypes.f_268433_, world.player, world.player), 1000));
 		assertTrue(enderman.isRemoved());
 		assertDeathEffect("soul_fire_flame", 0.2);
+		assertTrue(MineshockCybernightmareModItems.LASERRAPIER.get().m_7579_(world.player.m_21205_(), enderman, world.player));
 	}
 
 	@Test
