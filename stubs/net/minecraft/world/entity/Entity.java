@@ -26,7 +26,7 @@ public class Entity implements ICapabilityProvider {
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 	private double x, y, z;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private float yRot, xRot, maxUpStep;
+	private float yRot, xRot;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -110,7 +110,6 @@ public class Entity implements ICapabilityProvider {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public float m_20205_() {

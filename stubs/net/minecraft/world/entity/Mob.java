@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Mob (stubs/, see README).
 package net.minecraft.world.entity;
 
-import java.util.*;
 import javax.annotation.*;
 
 import net.minecraft.nbt.*;
@@ -20,8 +19,7 @@ public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_ = new GoalSelector();
 	protected final GoalSelector f_21346_ = new GoalSelector();
 	private final PathNavigation navigation;
-	private final Map<BlockPathTypes, Float> pathfindingMalus = new EnumMap<>(BlockPathTypes.class);
-	private boolean noAi, persistenceRequired;
+	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -54,12 +52,11 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
+	/** Despawning and pathfinding costs have no use here. */
 	public void m_21530_() {
-		this.persistenceRequired = true;
 	}
 
 	public void m_21441_(BlockPathTypes type, float malus) {
-		pathfindingMalus.put(type, malus);
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {

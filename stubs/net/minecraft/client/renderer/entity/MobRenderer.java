@@ -5,12 +5,10 @@ import net.minecraft.world.entity.*;
 
 public abstract class MobRenderer<T extends Mob, M> extends EntityRenderer<T> {
 	protected final M model;
-	protected final float shadowRadius;
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	public M getModel() {
