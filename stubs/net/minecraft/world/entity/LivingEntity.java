@@ -90,12 +90,8 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_21219_() {
-		if (m_9236_().m_5776_())
-			return false;
-		boolean had = !effects.isEmpty();
-		effects.clear();
-		return had;
+	public boolean m_21195_(MobEffect effect) {
+		return effects.remove(effect) != null;
 	}
 
 	public MobEffectInstance getEffect(MobEffect effect) {

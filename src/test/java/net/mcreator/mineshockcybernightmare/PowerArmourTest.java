@@ -27,6 +27,7 @@ class PowerArmourTest {
 		world.player.m_8061_(EquipmentSlot.LEGS, new ItemStack(MineshockCybernightmareModItems.POWERARMOR_LEGGINGS.get()));
 		world.player.m_8061_(EquipmentSlot.FEET, new ItemStack(MineshockCybernightmareModItems.POWERARMOR_BOOTS.get()));
 		world.player.m_7292_(new MobEffectInstance(poison, 1000, 0, false, true));
+		world.player.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1000, 3, false, false));
 	}
 
 	@Test
@@ -47,10 +48,11 @@ class PowerArmourTest {
 	}
 
 	@Test
-	void drainedWithoutBatteryOrMissingAPieceClearsTheEffects() {
+	void drainedWithoutBatteryOrMissingAPieceEndsOnlyTheResistance() {
 		wear(world, true);
 		world.server.tick(79);
-		assertNull(world.player.getEffect(poison));
+		assertNull(world.player.getEffect(MobEffects.f_19606_));
+		assertTrue(world.player.getEffect(poison) != null);
 		assertFalse(world.played("powerdrained"));
 		world.server.tick(1);
 		assertTrue(world.played("powerdrained"));
@@ -59,9 +61,10 @@ class PowerArmourTest {
 		wear(missing, false);
 		missing.player.getCapability(MineshockCybernightmareModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.electricityammo = 500);
 		missing.server.tick(59);
-		assertTrue(missing.player.getEffect(poison) != null);
+		assertTrue(missing.player.getEffect(MobEffects.f_19606_) != null);
 		missing.server.tick(1);
-		assertNull(missing.player.getEffect(poison));
+		assertNull(missing.player.getEffect(MobEffects.f_19606_));
+		assertTrue(missing.player.getEffect(poison) != null);
 		assertEquals(500, TestWorld.charge(missing.player));
 		assertFalse(missing.played("powerdrained"));
 	}

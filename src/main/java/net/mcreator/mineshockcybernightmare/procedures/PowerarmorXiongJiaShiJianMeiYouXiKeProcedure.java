@@ -55,7 +55,7 @@ public class PowerarmorXiongJiaShiJianMeiYouXiKeProcedure {
 					&& (entity instanceof LivingEntity _livEnt21 ? _livEnt21.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MineshockCybernightmareModItems.POWERARMOR_LEGGINGS.get()
 					&& (entity.getCapability(MineshockCybernightmareModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineshockCybernightmareModVariables.PlayerVariables()).electricityammo <= (double) 1000
 							&& entity.getCapability(MineshockCybernightmareModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineshockCybernightmareModVariables.PlayerVariables()).electricityammo > (double) 0)) {
-				// Strength amplifier 3 (level IV) for 200 ticks, with no ambient flag and no
+				// Resistance amplifier 3 (level IV) for 200 ticks, with no ambient flag and no
 				// particles. It is refreshed well before it expires while the conditions hold.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 200, (int) 3, (false), (false)));
@@ -79,11 +79,11 @@ public class PowerarmorXiongJiaShiJianMeiYouXiKeProcedure {
 					&& (entity instanceof LivingEntity _livEnt36 ? _livEnt36.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MineshockCybernightmareModItems.POWERHELMET_HELMET.get()
 					&& (entity instanceof LivingEntity _livEnt41 ? _livEnt41.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MineshockCybernightmareModItems.POWERARMOR_CHESTPLATE.get()
 					&& (entity instanceof LivingEntity _livEnt46 ? _livEnt46.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MineshockCybernightmareModItems.POWERARMOR_LEGGINGS.get()
-					&& entity.getCapability(MineshockCybernightmareModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineshockCybernightmareModVariables.PlayerVariables()).electricityammo == 0 && !(entity instanceof Player _plr47 ? _plr47.m_150109_().m_36063_(new ItemStack(MineshockCybernightmareModItems.BATTERY.get())) : false)) {
-				// This clears every active effect, not only the armour's Strength.
+					&& entity.getCapability(MineshockCybernightmareModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineshockCybernightmareModVariables.PlayerVariables()).electricityammo <= 0 && !(entity instanceof Player _plr47 ? _plr47.m_150109_().m_36063_(new ItemStack(MineshockCybernightmareModItems.BATTERY.get())) : false)) {
+				// This ends the armour's Resistance, and no other effect.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21219_();
-				// The drained sound follows 20 ticks after the effects are cleared.
+					_entity.m_21195_(MobEffects.f_19606_);
+				// The drained sound follows 20 ticks after the Resistance ends.
 				MineshockCybernightmareMod.queueServerWork(20, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -114,14 +114,14 @@ public class PowerarmorXiongJiaShiJianMeiYouXiKeProcedure {
 					});
 				}
 			}
-			// When any armour piece is missing, all effects are cleared. This is checked 60 ticks
+			// When any armour piece is missing, the armour's Resistance ends. This is checked 60 ticks
 			// after the tick that queued it.
 			if (!((entity instanceof LivingEntity _livEnt77 ? _livEnt77.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MineshockCybernightmareModItems.POWERARMOR_BOOTS.get()
 					&& (entity instanceof LivingEntity _livEnt82 ? _livEnt82.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MineshockCybernightmareModItems.POWERHELMET_HELMET.get()
 					&& (entity instanceof LivingEntity _livEnt87 ? _livEnt87.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MineshockCybernightmareModItems.POWERARMOR_CHESTPLATE.get()
 					&& (entity instanceof LivingEntity _livEnt92 ? _livEnt92.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MineshockCybernightmareModItems.POWERARMOR_LEGGINGS.get())
 					&& entity instanceof LivingEntity _entity)
-				_entity.m_21219_();
+				_entity.m_21195_(MobEffects.f_19606_);
 		});
 	}
 }
