@@ -27,7 +27,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnGroupData;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -43,7 +42,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -58,7 +56,7 @@ public class ShodansecondstageEntity extends Monster {
 	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.WHITE, BossEvent.BossBarOverlay.PROGRESS);
 
 	public ShodansecondstageEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) MineshockCybernightmareModEntities.SHODANSECONDSTAGE.get(), world);
+		this(MineshockCybernightmareModEntities.SHODANSECONDSTAGE.get(), world);
 	}
 
 	public ShodansecondstageEntity(EntityType<ShodansecondstageEntity> type, Level world) {
@@ -70,7 +68,7 @@ public class ShodansecondstageEntity extends Monster {
 		this.m_21530_();
 		// The laser rapier is equipped at construction, so every instance starts holding it,
 		// including client copies made from spawn packets.
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) MineshockCybernightmareModItems.LASERRAPIER.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(MineshockCybernightmareModItems.LASERRAPIER.get()));
 		// A water path malus of 0 lets navigation treat water as freely passable, which the
 		// water-bound navigation below depends on.
 		this.m_21441_(BlockPathTypes.WATER, 0.0F);
@@ -161,8 +159,8 @@ public class ShodansecondstageEntity extends Monster {
 		// check.
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1.2));
-		// An empty class array means no attacker type is excluded from retaliation.
-		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[0]));
+		// No attacker type is excluded from retaliation.
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
 	}
@@ -184,22 +182,22 @@ public class ShodansecondstageEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mineshock_cybernightmare:shodanerror"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mineshock_cybernightmare:shodanerror"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mineshock_cybernightmare:shodanwalking")), 0.15f, 1.0f);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mineshock_cybernightmare:shodanwalking")), 0.15f, 1.0f);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource damageSource) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mineshock_cybernightmare:shodangothit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mineshock_cybernightmare:shodangothit"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mineshock_cybernightmare:shodanbroken"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mineshock_cybernightmare:shodanbroken"));
 	}
 
 	@Override
@@ -303,7 +301,7 @@ public class ShodansecondstageEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22278_, 0.5);
 		builder = builder.m_22268_(Attributes.f_22282_, 1);
 		// Swim speed is Forge's attribute and must be present or swimming has no base value.
-		builder = builder.m_22268_((Attribute) ForgeMod.SWIM_SPEED.get(), 0.5);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 0.5);
 		return builder;
 	}
 }

@@ -7,7 +7,6 @@ import net.mcreator.mineshockcybernightmare.init.MineshockCybernightmareModItems
 import net.mcreator.mineshockcybernightmare.network.MineshockCybernightmareModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -53,12 +52,12 @@ public class PowerarmorXiongJiaShiJianMeiYouXiKeProcedure {
 					&& (entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MineshockCybernightmareModItems.POWERHELMET_HELMET.get()
 					&& (entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MineshockCybernightmareModItems.POWERARMOR_CHESTPLATE.get()
 					&& (entity instanceof LivingEntity _livEnt21 ? _livEnt21.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MineshockCybernightmareModItems.POWERARMOR_LEGGINGS.get()
-					&& (entity.getCapability(MineshockCybernightmareModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineshockCybernightmareModVariables.PlayerVariables()).electricityammo <= (double) 1000
-							&& entity.getCapability(MineshockCybernightmareModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineshockCybernightmareModVariables.PlayerVariables()).electricityammo > (double) 0)) {
+					&& (entity.getCapability(MineshockCybernightmareModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineshockCybernightmareModVariables.PlayerVariables()).electricityammo <= 1000
+							&& entity.getCapability(MineshockCybernightmareModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineshockCybernightmareModVariables.PlayerVariables()).electricityammo > 0)) {
 				// Resistance amplifier 3 (level IV) for 200 ticks, with no ambient flag and no
 				// particles. It is refreshed well before it expires while the conditions hold.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 200, (int) 3, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 3, false, false));
 				// The drain lands 120 ticks after the triggering tick. Since one task is queued
 				// per tick, the steady rate is 1 unit per tick, about 20 per second: a full 1000
 				// lasts roughly 50 seconds.
@@ -87,9 +86,9 @@ public class PowerarmorXiongJiaShiJianMeiYouXiKeProcedure {
 				MineshockCybernightmareMod.queueServerWork(20, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mineshock_cybernightmare:powerdrained")), SoundSource.NEUTRAL, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mineshock_cybernightmare:powerdrained")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mineshock_cybernightmare:powerdrained")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mineshock_cybernightmare:powerdrained")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				});
@@ -103,11 +102,11 @@ public class PowerarmorXiongJiaShiJianMeiYouXiKeProcedure {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MineshockCybernightmareModItems.BATTERY.get());
 					// This removes one battery from anywhere in the inventory before the refill.
-					_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
 					// A battery always refills to the 1000 cap, regardless of any leftover.
-					double _setval = (double) 1000;
+					double _setval = 1000;
 					entity.getCapability(MineshockCybernightmareModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.electricityammo = _setval;
 						capability.syncPlayerVariables(entity);

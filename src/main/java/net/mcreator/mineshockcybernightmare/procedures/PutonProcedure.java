@@ -4,7 +4,6 @@ import net.mcreator.mineshockcybernightmare.init.MineshockCybernightmareModItems
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -27,9 +26,9 @@ public class PutonProcedure {
 			if (!_level.m_5776_()) {
 				// On the server the sound is broadcast to nearby players. On the client it is
 				// played only locally.
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mineshock_cybernightmare:datacubecomplet")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mineshock_cybernightmare:datacubecomplet")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mineshock_cybernightmare:datacubecomplet")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mineshock_cybernightmare:datacubecomplet")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		if (entity instanceof Player _player) {
@@ -70,7 +69,7 @@ public class PutonProcedure {
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(MineshockCybernightmareModItems.DATACUBE.get());
 			// This removes at most one data cube. With none present, the kit is still granted.
-			_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Closes the container screen that triggered the kit.
 		if (entity instanceof Player _player)

@@ -67,9 +67,9 @@ public class SHODANDangShiTiSiWangShiProcedure {
 				if (_level != null) {
 					if (!_level.m_5776_())
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mineshock_cybernightmare:goodbyeinsect")), SoundSource.NEUTRAL, (float) 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mineshock_cybernightmare:goodbyeinsect")), SoundSource.NEUTRAL, 1, 1);
 					else
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mineshock_cybernightmare:goodbyeinsect")), SoundSource.NEUTRAL, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mineshock_cybernightmare:goodbyeinsect")), SoundSource.NEUTRAL, 1,
 								1, false);
 				}
 			}
