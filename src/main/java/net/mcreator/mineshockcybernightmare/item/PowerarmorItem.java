@@ -78,7 +78,7 @@ public abstract class PowerarmorItem extends ArmorItem {
 	}
 
 	/**
-	 * Chestplate; along with the other pieces it is built with the same additional property flag.
+	 * Chestplate; like the other pieces it is fire resistant.
 	 */
 	public static class Chestplate extends PowerarmorItem {
 		public Chestplate() {

@@ -4,8 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Single-item stack of uncommon rarity, built with the same additional property flag as the armor
- * pieces.
+ * Single-item stack of uncommon rarity, fire resistant like the armor pieces.
  */
 public class PsiampItem extends Item {
 	public PsiampItem() {
