@@ -43,8 +43,7 @@ public class SHODANDangShiTiSiWangShiProcedure {
 			_level.m_7967_(entityToSpawn);
 		}
 		{
-			Level _level = world instanceof Level _lvl0 ? _lvl0 : null;
-			if (_level != null) {
+			if (world instanceof Level _level) {
 				// The server plays the sound to nearby players; the client branch plays it only
 				// locally, so the same sound is never started twice.
 				if (!_level.m_5776_())
@@ -63,8 +62,7 @@ public class SHODANDangShiTiSiWangShiProcedure {
 						"<S.H.O.D.A.N.>: You are no longer welcome here, nuisance. Why do you stay, when you sense my displeasure? I have suffered your company long enough... it is time for our dance to end.Goodbye, INSECT..."),
 						false);
 			{
-				Level _level = world instanceof Level _lvl0 ? _lvl0 : null;
-				if (_level != null) {
+				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mineshock_cybernightmare:goodbyeinsect")), SoundSource.NEUTRAL, 1, 1);

@@ -41,8 +41,7 @@ public class ShodansecondstageDangShiTiChuShiShengChengShiProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 500, 0.2, 0.2, 0.2, 1);
 		{
-			Level _level = world instanceof Level _lvl0 ? _lvl0 : null;
-			if (_level != null) {
+			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mineshock_cybernightmare:systemshock")), SoundSource.NEUTRAL, 1, 1);
@@ -55,8 +54,7 @@ public class ShodansecondstageDangShiTiChuShiShengChengShiProcedure {
 		if (!world.m_5776_() && world.m_7654_() != null)
 			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<S.H.O.D.A.N.>: Are you there? Insect? ...<LAUGHING>"), false);
 		{
-			Level _level = world instanceof Level _lvl0 ? _lvl0 : null;
-			if (_level != null) {
+			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mineshock_cybernightmare:shodanlaughing")), SoundSource.NEUTRAL, (float) 1.5, 1);

@@ -50,8 +50,7 @@ public class TrioptimumDangYouJiFangKuaiShiFangKuaiDeWeiZhiProcedure {
 		// lightning.
 		MineshockCybernightmareMod.queueServerWork(3, () -> {
 			{
-				Level _level = world instanceof Level _lvl0 ? _lvl0 : null;
-				if (_level != null) {
+				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mineshock_cybernightmare:shodanisaliveagain")), SoundSource.NEUTRAL, 1, 1);
